@@ -32,16 +32,15 @@ public class FMLJavaModLoader {
 	/**
 	 * Refuses the class unless it carries @Mod with a modId that META-INF/mods.toml declares.
 	 */
-	public static Object load(String className) throws Exception {
+	public static void load(String className) throws Exception {
 		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null || !declared(mod.value()))
 			throw new IllegalArgumentException(className + " is not a mod that META-INF/mods.toml declares");
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.get().modEventBus = bus;
-		Object instance = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		bus.post(new RegisterEvent(ForgeRegistries.PAINTING_VARIANTS));
-		return instance;
 	}
 
 	private static boolean declared(String modId) throws Exception {
